@@ -1,0 +1,157 @@
+package net.mcreator.interdimensional_traveller.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.interdimensional_traveller.InterdimensionalTravellerModElements;
+import net.mcreator.interdimensional_traveller.itemgroup.InterdimensionalTravellerItemGroup;
+import net.mcreator.interdimensional_traveller.world.dimension.MundoArdienteDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.SugarCaneBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InterdimensionalTravellerModElements.ModElement.Tag
+public class SacredRoseBlock extends InterdimensionalTravellerModElements.ModElement {
+	@ObjectHolder("interdimensional_traveller:sacredrose")
+	public static final Block block = null;
+
+	public SacredRoseBlock(InterdimensionalTravellerModElements instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(InterdimensionalTravellerItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<BlockClusterFeatureConfig> gen = new Feature<BlockClusterFeatureConfig>(BlockClusterFeatureConfig::func_227300_a_) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if ((dimensionType == MundoArdienteDimension.type)) {
+					dimensionCriteria = true;
+				}
+				if (!dimensionCriteria)
+					return false;
+				int generated = 0;
+				for (int j = 0; j < 20; ++j) {
+					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
+					if (world.func_175623_d(blockpos)) {
+						blockpos.func_177977_b();
+						int k = 1 + random.nextInt(random.nextInt(3) + 1);
+						k = Math.min(3, k);
+						for (int l = 0; l < k; ++l) {
+							if (block.func_176223_P().func_196955_c(world, blockpos)) {
+								world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
+								generated++;
+							}
+						}
+					}
+				}
+				return generated > 0;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if ((ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("interdimensional_traveller:sacredmundooasis"))))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					gen.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
+							.func_227315_a_(64).func_227322_d_()).func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(20))));
+		}
+	}
+
+	public static class BlockCustomFlower extends SugarCaneBlock {
+		public BlockCustomFlower() {
+			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200944_c().func_200942_a().func_200947_a(SoundType.field_185850_c)
+					.func_200948_a(0.01f, 2f).func_200951_a(5));
+			setRegistryName("sacredrose");
+		}
+
+		@Override
+		public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(block, (int) (1)));
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.Plains;
+		}
+
+		@Override
+		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			if (!state.func_196955_c(world, pos)) {
+				world.func_175655_b(pos, true);
+			} else {
+				if (world.func_175623_d(pos.func_177984_a())) {
+					int i;
+					for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+					}
+					if (i < 3) {
+						int j = state.func_177229_b(field_176355_a);
+						if (j == 15) {
+							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+						} else {
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.interdimensional_traveller.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.interdimensional_traveller.InterdimensionalTravellerModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.Vec3d;
+
+@InterdimensionalTravellerModElements.ModElement.Tag
+public class TarMobplayerCollidesBlockProcedure extends InterdimensionalTravellerModElements.ModElement {
+	public TarMobplayerCollidesBlockProcedure(InterdimensionalTravellerModElements instance) {
+		super(instance, 438);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure TarMobplayerCollidesBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
+		entity.func_70015_d((int) 5);
+		entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
+	}
+}
