@@ -1,0 +1,69 @@
+package net.mcreator.interdimensional_traveller.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import net.mcreator.interdimensional_traveller.InterdimensionalTravellerModElements;
+import net.mcreator.interdimensional_traveller.itemgroup.InterdimensionalTravellerItemGroup;
+import net.mcreator.interdimensional_traveller.procedures.VoidReactorPlayerStartsToDestroyProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InterdimensionalTravellerModElements.ModElement.Tag
+public class VoidReactorBlock extends InterdimensionalTravellerModElements.ModElement {
+	@ObjectHolder("interdimensional_traveller:voidreactor")
+	public static final Block block = null;
+
+	public VoidReactorBlock(InterdimensionalTravellerModElements instance) {
+		super(instance, 179);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(InterdimensionalTravellerItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 30f).func_200951_a(8).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+			setRegistryName("voidreactor");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public void func_196270_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity) {
+			super.func_196270_a(blockstate, world, pos, entity);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				VoidReactorPlayerStartsToDestroyProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Part of the stand-in for the Minecraft/Forge host (see README): written from the mod's calls, not Minecraft's code.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType("cutout");
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+
+	public static RenderType func_228645_f_() {
+		return TRANSLUCENT;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,8 @@
+// Part of the stand-in for the Minecraft/Forge host (see README): written from the mod's calls, not Minecraft's code.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75102_a;
+	public boolean field_75101_c;
+	public boolean field_75099_e = true;
+}

@@ -1,0 +1,60 @@
+// Part of the stand-in for the Minecraft/Forge host (see README): written from the mod's calls, not Minecraft's code.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || item == Items.field_190931_a || count <= 0;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	/** Wears the stack by amount; when the item has no durability left, the stack breaks. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (item == null || item.func_77612_l() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
+
+	@Override
+	public String toString() {
+		return func_190916_E() + " " + func_77973_b();
+	}
+}

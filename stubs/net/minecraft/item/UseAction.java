@@ -1,0 +1,6 @@
+// Part of the stand-in for the Minecraft/Forge host (see README): written from the mod's calls, not Minecraft's code.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+}

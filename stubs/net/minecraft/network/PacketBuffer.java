@@ -1,0 +1,5 @@
+// Part of the stand-in for the Minecraft/Forge host (see README): written from the mod's calls, not Minecraft's code.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}

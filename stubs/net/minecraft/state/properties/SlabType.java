@@ -1,0 +1,6 @@
+// Part of the stand-in for the Minecraft/Forge host (see README): written from the mod's calls, not Minecraft's code.
+package net.minecraft.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for the Minecraft/Forge host (see README): written from the mod's calls, not Minecraft's code.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

@@ -1,0 +1,18 @@
+// Part of the stand-in for the Minecraft/Forge host (see README): written from the mod's calls, not Minecraft's code.
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerWorld world;
+
+		public Builder(ServerWorld world) {
+			this.world = world;
+		}
+
+		public ServerWorld func_216018_a() {
+			return world;
+		}
+	}
+}

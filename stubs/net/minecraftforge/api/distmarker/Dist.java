@@ -1,0 +1,6 @@
+// Part of the stand-in for the Minecraft/Forge host (see README): written from the mod's calls, not Minecraft's code.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

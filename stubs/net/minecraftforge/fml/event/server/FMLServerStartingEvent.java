@@ -1,0 +1,17 @@
+// Part of the stand-in for the Minecraft/Forge host (see README): written from the mod's calls, not Minecraft's code.
+package net.minecraftforge.fml.event.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLServerStartingEvent extends Event {
+	private final MinecraftServer server;
+
+	public FMLServerStartingEvent(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+}

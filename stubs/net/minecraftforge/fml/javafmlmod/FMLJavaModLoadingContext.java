@@ -1,0 +1,18 @@
+// Part of the stand-in for the Minecraft/Forge host (see README): written from the mod's calls, not Minecraft's code.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new EventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return context;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}

@@ -1,0 +1,29 @@
+// Part of the stand-in for the Minecraft/Forge host (see README): written from the mod's calls, not Minecraft's code.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	/** A name without a namespace takes the namespace of the mod being loaded, as Forge does. */
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String name) {
+		return setRegistryName(name.indexOf(':') >= 0 ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		if (registryName != null)
+			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+		this.registryName = name;
+		return (V) this;
+	}
+
+	@Override
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
