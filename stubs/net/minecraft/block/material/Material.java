@@ -4,6 +4,7 @@ package net.minecraft.block.material;
 public final class Material {
 	public static final Material field_151579_a = new Material(MaterialColor.field_151660_b, false, false, true);
 	public static final Material field_151586_h = new Material(MaterialColor.field_151662_n, false, false, true);
+	public static final Material field_151567_E = new Material(MaterialColor.field_151660_b, false, false, false);
 	public static final Material field_151585_k = new Material(MaterialColor.field_151669_i, false, false, false);
 	public static final Material field_151577_b = new Material(MaterialColor.field_151661_c, true, true, false);
 	public static final Material field_151575_d = new Material(MaterialColor.field_151663_o, true, true, false);
