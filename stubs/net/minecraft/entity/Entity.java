@@ -2,11 +2,13 @@
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.command.CommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	private static int nextEntityId;
@@ -74,6 +76,10 @@ public abstract class Entity {
 
 	public void func_213295_a(BlockState state, Vec3d motionMultiplier) {
 		this.field_213328_B = motionMultiplier;
+	}
+
+	public CommandSource func_195051_bN() {
+		return new CommandSource((ServerWorld) field_70170_p, this);
 	}
 
 	public CompoundNBT getPersistentData() {

@@ -1,0 +1,31 @@
+// Part of the stand-in for the Minecraft/Forge host (see README): written from the mod's calls, not Minecraft's code.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+
+/** A command's literal name and what runs it. */
+public class LiteralArgumentBuilder<S> {
+	private final String literal;
+	private Command<S> command;
+
+	protected LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	public LiteralArgumentBuilder<S> executes(Command<S> command) {
+		this.command = command;
+		return this;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+}
