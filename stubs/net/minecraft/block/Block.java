@@ -21,6 +21,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
@@ -138,6 +139,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, IFluidState fluid) {
 		return world.func_180501_a(pos, fluid.func_206883_i(), 3);
+	}
+
+	/** The stack a player picks with the middle button: the block's own item. */
+	public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+		return new ItemStack(this);
 	}
 
 	@Override

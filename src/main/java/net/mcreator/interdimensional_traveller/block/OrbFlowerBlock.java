@@ -86,6 +86,11 @@ public class OrbFlowerBlock extends InterdimensionalTravellerModElements.ModElem
 
 				return super.func_212245_a(world, chunkGen, rand, pos, config);
 			}
+
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGen, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.place(world, chunkGen, rand, pos, config);
+			}
 		};
 		
 
