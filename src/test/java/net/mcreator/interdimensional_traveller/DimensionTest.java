@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -63,6 +65,17 @@ class DimensionTest {
 			assertSame(type, server.func_71218_a(type).func_201675_m().func_186058_p());
 		}
 		assertEquals(9, ids.size());
+	}
+
+	@Test
+	void aDimensionsWorldTakesItsBiomesFromItsList() {
+		Set<String> seen = new HashSet<>();
+		ServerWorld goldania = server.func_71218_a(GoldaniaDimension.type);
+		for (int x = -2000; x < 2000; x += 50)
+			seen.add(goldania.func_226691_t_(new BlockPos(x, 64, x / 3)).getRegistryName().getPath());
+		assertTrue(seen.size() > 1);
+		assertTrue(Arrays.asList("goldenforest", "goldenlake", "goldenpineforest", "goldenplains", "goldensprings_plains", "goldensprings_swampland",
+				"goldenswampland").containsAll(seen), seen.toString());
 	}
 
 	/** An upright frame of reinforced cobblestone around an inside of width x height, its bottom left inside at 0, 65, 0. */
