@@ -59,10 +59,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return defaultState;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state;
 	}

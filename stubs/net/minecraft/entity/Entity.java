@@ -13,7 +13,6 @@ import net.minecraft.world.server.ServerWorld;
 public abstract class Entity {
 	private static int nextEntityId;
 	private final int entityId = nextEntityId++;
-	private final EntityType<?> type;
 	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
@@ -24,12 +23,7 @@ public abstract class Entity {
 	private CompoundNBT persistentData;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public int func_145782_y() {
@@ -46,10 +40,6 @@ public abstract class Entity {
 
 	public double func_226278_cu_() {
 		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	public void func_70107_b(double x, double y, double z) {

@@ -14,10 +14,6 @@ public class IFluidState {
 		return fluid;
 	}
 
-	public boolean func_206888_e() {
-		return fluid == Fluids.field_204541_a;
-	}
-
 	/** The block this fluid leaves where a block is removed: water, or air. */
 	public BlockState func_206883_i() {
 		return fluid.blockState();

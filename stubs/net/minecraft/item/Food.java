@@ -4,13 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean canEatWhenFull, fastToEat;
+	private final boolean canEatWhenFull;
 
-	private Food(int value, float saturation, boolean canEatWhenFull, boolean fastToEat) {
+	private Food(int value, float saturation, boolean canEatWhenFull) {
 		this.value = value;
 		this.saturation = saturation;
 		this.canEatWhenFull = canEatWhenFull;
-		this.fastToEat = fastToEat;
 	}
 
 	public int func_221466_a() {
@@ -25,14 +24,10 @@ public class Food {
 		return canEatWhenFull;
 	}
 
-	public boolean func_221465_e() {
-		return fastToEat;
-	}
-
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean alwaysEdible, fastToEat;
+		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
 			this.value = hunger;
@@ -49,13 +44,8 @@ public class Food {
 			return this;
 		}
 
-		public Builder func_221457_c() {
-			this.fastToEat = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
-			return new Food(value, saturation, alwaysEdible, fastToEat);
+			return new Food(value, saturation, alwaysEdible);
 		}
 	}
 }

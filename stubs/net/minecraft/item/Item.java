@@ -33,7 +33,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return food != null ? (food.func_221465_e() ? 16 : 32) : 0;
+		return food != null ? 32 : 0;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {

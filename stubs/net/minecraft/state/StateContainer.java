@@ -36,10 +36,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return states.get(0);
 	}
 
-	public List<S> func_177619_a() {
-		return Collections.unmodifiableList(states);
-	}
-
 	S find(Map<IProperty<?>, Comparable<?>> values) {
 		for (S state : states)
 			if (state.func_206871_b().equals(values))

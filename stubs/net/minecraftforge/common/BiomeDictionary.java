@@ -27,10 +27,6 @@ public class BiomeDictionary {
 		return Collections.unmodifiableSet(set == null ? EnumSet.noneOf(Type.class) : EnumSet.copyOf(set));
 	}
 
-	public static boolean hasType(Biome biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public enum Type {
 		FOREST, MOUNTAIN, VOID, WASTELAND
 	}

@@ -10,6 +10,6 @@ public class DimensionManager {
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		if (DimensionType.func_193417_a(name) != null)
 			throw new IllegalArgumentException("The dimension " + name + " is already registered");
-		return DimensionType.func_212677_a(name.toString(), new DimensionType(DimensionType.nextId(), type.getFactory(), type));
+		return DimensionType.func_212677_a(name.toString(), new DimensionType(DimensionType.nextId(), type.getFactory()));
 	}
 }

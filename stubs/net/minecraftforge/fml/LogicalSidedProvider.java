@@ -7,7 +7,7 @@ import net.minecraft.util.concurrent.ThreadTaskExecutor;
 
 public class LogicalSidedProvider<T> {
 	/** The server's work queue: the thread that runs the world; the stand-in's host runs on the thread that started it. */
-	private static final ThreadTaskExecutor<Runnable> SERVER_QUEUE = new ThreadTaskExecutor<>("Server");
+	private static final ThreadTaskExecutor<Runnable> SERVER_QUEUE = new ThreadTaskExecutor<>();
 	public static final LogicalSidedProvider<ThreadTaskExecutor<? super Runnable>> WORKQUEUE = new LogicalSidedProvider<>(side -> SERVER_QUEUE);
 	private final Function<LogicalSide, T> provider;
 

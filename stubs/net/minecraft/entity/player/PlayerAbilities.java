@@ -2,7 +2,5 @@
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
-	public boolean field_75102_a;
-	public boolean field_75101_c;
 	public boolean field_75099_e = true;
 }

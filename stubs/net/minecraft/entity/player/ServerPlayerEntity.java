@@ -14,10 +14,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		world.func_217376_c(this);
 	}
 
-	public boolean func_184850_K() {
-		return field_184851_cj;
-	}
-
 	/** Moves the player into another world at the given place. */
 	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
 		if (world != field_70170_p) {

@@ -14,7 +14,6 @@ public class BlockStateProperties {
 	public static final BooleanProperty field_208153_F = BooleanProperty.func_177716_a("south");
 	public static final BooleanProperty field_208154_G = BooleanProperty.func_177716_a("west");
 	public static final BooleanProperty field_208198_y = BooleanProperty.func_177716_a("waterlogged");
-	public static final BooleanProperty field_208194_u = BooleanProperty.func_177716_a("open");
 	public static final DirectionProperty field_208155_H = DirectionProperty.func_196962_a("facing", Direction.values());
 	public static final DirectionProperty field_208157_J = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST,
 			Direction.EAST);

@@ -14,43 +14,30 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome: its climate and surface from its Builder, the features of each generation stage, and its creature spawns. */
+/** A biome: its climate and surface from its Builder, and the features of each generation stage. */
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	private final float depth;
-	private final float scale;
 	private final float temperature;
 	private final float downfall;
 	private final RainType rainType;
 	private final Category category;
-	private final int waterColor;
-	private final int waterFogColor;
 	/** The name of the biome this one is a variant of, or null. */
 	public final String field_185364_H;
-	private final SurfaceBuilder<?> surfaceBuilder;
 	private final SurfaceBuilderConfig surfaceBuilderConfig;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
-	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	/** Every part of the builder but the parent must be set. */
 	protected Biome(Biome.Builder builder) {
 		String missing = builder.missing();
 		if (!missing.isEmpty())
 			throw new IllegalStateException("Biome " + getClass().getName() + " built without: " + missing);
-		this.depth = builder.depth;
-		this.scale = builder.scale;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
 		this.rainType = builder.rainType;
 		this.category = builder.category;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
 		this.field_185364_H = builder.parent;
-		this.surfaceBuilder = builder.surfaceBuilder;
 		this.surfaceBuilderConfig = builder.surfaceBuilderConfig;
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			features.put(stage, new ArrayList<>());
-		for (EntityClassification classification : EntityClassification.values())
-			spawns.put(classification, new ArrayList<>());
 	}
 
 	/** Adds a feature to those placed in the stage. */
@@ -63,29 +50,8 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return features.get(stage);
 	}
 
+	/** Mob spawning is not simulated by the stand-in: the entry is not kept. */
 	protected void func_201866_a(EntityClassification classification, Biome.SpawnListEntry entry) {
-		spawns.get(classification).add(entry);
-	}
-
-	/** The spawns of a classification, in the order they were added. */
-	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) {
-		return spawns.get(classification);
-	}
-
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
 	}
 
 	public Biome.RainType func_201851_b() {
@@ -94,18 +60,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public Biome.Category func_201856_r() {
 		return category;
-	}
-
-	public int func_185361_o() {
-		return waterColor;
-	}
-
-	public int func_204274_p() {
-		return waterFogColor;
-	}
-
-	public SurfaceBuilder<?> func_205401_q() {
-		return surfaceBuilder;
 	}
 
 	public SurfaceBuilderConfig func_203944_q() {

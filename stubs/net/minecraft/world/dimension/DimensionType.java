@@ -7,21 +7,17 @@ import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ModDimension;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = func_212677_a("overworld", new DimensionType(0, OverworldDimension::new, null));
-	public static final DimensionType field_223228_b_ = func_212677_a("the_nether", new DimensionType(-1, OverworldDimension::new, null));
-	public static final DimensionType field_223229_c_ = func_212677_a("the_end", new DimensionType(1, OverworldDimension::new, null));
+	public static final DimensionType field_223227_a_ = func_212677_a("overworld", new DimensionType(0, OverworldDimension::new));
+	public static final DimensionType field_223229_c_ = func_212677_a("the_end", new DimensionType(1, OverworldDimension::new));
 	private final int id;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final ModDimension modType;
 
-	public DimensionType(int id, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType) {
+	public DimensionType(int id, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.id = id;
 		this.factory = factory;
-		this.modType = modType;
 	}
 
 	public static DimensionType func_212677_a(String key, DimensionType type) {
@@ -47,10 +43,6 @@ public class DimensionType {
 
 	public int func_186068_a() {
 		return id;
-	}
-
-	public ModDimension getModType() {
-		return modType;
 	}
 
 	public Dimension func_218270_a(World world) {

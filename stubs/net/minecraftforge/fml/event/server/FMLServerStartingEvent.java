@@ -17,8 +17,4 @@ public class FMLServerStartingEvent extends Event {
 	public CommandDispatcher<CommandSource> getCommandDispatcher() {
 		return server.func_195571_aL().func_197054_a();
 	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
 }
