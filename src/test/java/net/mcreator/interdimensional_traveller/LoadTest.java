@@ -11,10 +11,14 @@ import java.lang.reflect.Field;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.interdimensional_traveller.block.GoldRodsBlock;
 import net.mcreator.interdimensional_traveller.block.NightLogBlock;
+import net.mcreator.interdimensional_traveller.block.ThinNightLogBlock;
 import net.mcreator.interdimensional_traveller.block.VoidReactorBlock;
 import net.mcreator.interdimensional_traveller.itemgroup.InterdimensionalTravellerItemGroup;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
@@ -53,5 +57,11 @@ class LoadTest {
 		assertSame(VoidReactorBlock.block.func_199767_j(), InterdimensionalTravellerItemGroup.tab.func_78016_d().func_77973_b());
 		Item nightLog = NightLogBlock.block.func_199767_j();
 		assertSame(InterdimensionalTravellerItemGroup.tab, nightLog.func_77640_w());
+	}
+
+	@Test
+	void clientSetupSetsTheRenderLayers() {
+		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.layers.get(GoldRodsBlock.block));
+		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.layers.get(ThinNightLogBlock.block));
 	}
 }
