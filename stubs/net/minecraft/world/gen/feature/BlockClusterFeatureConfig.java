@@ -3,11 +3,8 @@ package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.blockplacer.BlockPlacer;
-import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
-import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
 /** A patch of blocks: what to set, how to set it, how many tries, and how far from the centre each try may land. */
 public class BlockClusterFeatureConfig implements IFeatureConfig {
@@ -27,10 +24,9 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		this.zSpread = zSpread;
 	}
 
-	/** Reads "state" (a BlockState) and "tries" (default 64). */
+	/** Reads the config from data: the stand-in has none to read, its configs are built in code. */
 	public static <T> BlockClusterFeatureConfig func_227300_a_(Dynamic<T> dynamic) {
-		return new Builder(new SimpleBlockStateProvider(dynamic.require("state", BlockState.class)), new SimpleBlockPlacer())
-				.func_227315_a_(dynamic.get("tries", Integer.class, 64)).func_227322_d_();
+		throw new UnsupportedOperationException("The stand-in reads no feature config from data");
 	}
 
 	public static class Builder {

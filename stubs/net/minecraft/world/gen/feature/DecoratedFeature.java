@@ -12,10 +12,6 @@ import net.minecraft.world.gen.GenerationSettings;
 public class DecoratedFeature extends Feature<DecoratedFeatureConfig> {
 	static final DecoratedFeature INSTANCE = new DecoratedFeature();
 
-	private DecoratedFeature() {
-		super(DecoratedFeatureConfig::deserialize);
-	}
-
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, DecoratedFeatureConfig config) {
 		boolean placed = false;

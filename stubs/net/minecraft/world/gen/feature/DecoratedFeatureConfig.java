@@ -1,8 +1,6 @@
 // Part of the stand-in for the Minecraft/Forge host (see README): written from the mod's calls, not Minecraft's code.
 package net.minecraft.world.gen.feature;
 
-import com.mojang.datafixers.Dynamic;
-
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 /** A configured feature and the placement that says where it goes. */
@@ -13,9 +11,5 @@ public class DecoratedFeatureConfig implements IFeatureConfig {
 	public DecoratedFeatureConfig(ConfiguredFeature<?, ?> feature, ConfiguredPlacement<?> placement) {
 		this.feature = feature;
 		this.placement = placement;
-	}
-
-	public static DecoratedFeatureConfig deserialize(Dynamic<?> dynamic) {
-		return new DecoratedFeatureConfig(dynamic.require("feature", ConfiguredFeature.class), dynamic.require("decorator", ConfiguredPlacement.class));
 	}
 }

@@ -14,19 +14,20 @@ import net.minecraft.world.gen.GenerationSettings;
 /** Something placed into the world while it is decorated: a tree, a flower patch, an ore vein, a structure. */
 public abstract class Feature<FC extends IFeatureConfig> {
 	/** The game's ordinary tree: its shapes are not rebuilt by the stand-in, so placing one sets nothing. */
-	public static final Feature<TreeFeatureConfig> field_227248_z_ = new Feature<TreeFeatureConfig>(TreeFeatureConfig::deserialize) {
+	public static final Feature<TreeFeatureConfig> field_227248_z_ = new Feature<TreeFeatureConfig>() {
 		@Override
 		public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, TreeFeatureConfig config) {
 			return false;
 		}
 	};
 	/** A disk: replaces the target blocks around the position. */
-	public static final Feature<SphereReplaceConfig> field_202285_ae = new SphereReplaceFeature(SphereReplaceConfig::deserialize);
+	public static final Feature<SphereReplaceConfig> field_202285_ae = new SphereReplaceFeature();
 
-	protected final Function<Dynamic<?>, ? extends FC> configFactory;
-
+	/** The deserializer is how the game reads the config from data; the stand-in's configs are all built in code. */
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
+	}
+
+	protected Feature() {
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {

@@ -1,8 +1,6 @@
 // Part of the stand-in for the Minecraft/Forge host (see README): written from the mod's calls, not Minecraft's code.
 package net.minecraft.world.gen.feature;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
 
 import com.mojang.datafixers.Dynamic;
@@ -21,18 +19,13 @@ public class OreFeatureConfig implements IFeatureConfig {
 		this.size = size;
 	}
 
-	/** Reads "target" (the name of a created filler type), "state" (a BlockState) and "size". */
+	/** Reads the config from data: the stand-in has none to read, its configs are built in code. */
 	public static OreFeatureConfig func_214641_a(Dynamic<?> dynamic) {
-		String name = dynamic.require("target", String.class);
-		FillerBlockType target = FillerBlockType.byName.get(name);
-		if (target == null)
-			throw new IllegalArgumentException("Unknown filler block type: " + name);
-		return new OreFeatureConfig(target, dynamic.require("state", BlockState.class), dynamic.require("size", Integer.class));
+		throw new UnsupportedOperationException("The stand-in reads no feature config from data");
 	}
 
 	/** The kind of block an ore may replace, named, as mods create them. */
 	public static final class FillerBlockType {
-		static final Map<String, FillerBlockType> byName = new ConcurrentHashMap<>();
 		private final String enumName;
 		private final String name;
 		private final Predicate<BlockState> predicate;
@@ -44,9 +37,7 @@ public class OreFeatureConfig implements IFeatureConfig {
 		}
 
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			FillerBlockType type = new FillerBlockType(enumName, name, predicate);
-			byName.put(name, type);
-			return type;
+			return new FillerBlockType(enumName, name, predicate);
 		}
 
 		public String getName() {

@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.mojang.datafixers.Dynamic;
-
 import net.minecraft.block.BlockState;
 
 /** A disk: the state it lays, its largest radius, how far up and down it reaches, and the states it may replace. */
@@ -21,11 +19,5 @@ public class SphereReplaceConfig implements IFeatureConfig {
 		this.radius = radius;
 		this.ySize = ySize;
 		this.targets = Collections.unmodifiableList(new ArrayList<>(targets));
-	}
-
-	@SuppressWarnings("unchecked")
-	public static SphereReplaceConfig deserialize(Dynamic<?> dynamic) {
-		return new SphereReplaceConfig(dynamic.require("state", BlockState.class), dynamic.require("radius", Integer.class), dynamic.require("y_size", Integer.class),
-				dynamic.get("targets", List.class, Collections.emptyList()));
 	}
 }

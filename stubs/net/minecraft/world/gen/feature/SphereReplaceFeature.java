@@ -2,9 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
-import java.util.function.Function;
-
-import com.mojang.datafixers.Dynamic;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
@@ -17,10 +14,6 @@ import net.minecraft.world.gen.GenerationSettings;
  * within ySize blocks above and below it, replaces every block that is one of the targets with the config's state.
  */
 public class SphereReplaceFeature extends Feature<SphereReplaceConfig> {
-	public SphereReplaceFeature(Function<Dynamic<?>, ? extends SphereReplaceConfig> configFactory) {
-		super(configFactory);
-	}
-
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, SphereReplaceConfig config) {
 		int r = config.radius <= 2 ? config.radius : 2 + random.nextInt(config.radius - 1);
