@@ -22,10 +22,10 @@ public class OverworldDimension extends Dimension {
 		List<BiomeManager.BiomeEntry> entries = BiomeManager.getBiomes(null);
 		HashSet<Biome> biomes = new HashSet<>();
 		entries.forEach(e -> biomes.add(e.biome));
+		int total = entries.stream().mapToInt(e -> e.itemWeight).sum();
 		return new ChunkGenerator<>(field_76579_a, new BiomeProvider(biomes) {
 			@Override
 			public Biome func_225526_b_(int x, int y, int z) {
-				int total = entries.stream().mapToInt(e -> e.itemWeight).sum();
 				if (total == 0)
 					return null;
 				int pick = Math.floorMod((x >> 4) * 341873128 ^ (z >> 4) * 132897987, total);
