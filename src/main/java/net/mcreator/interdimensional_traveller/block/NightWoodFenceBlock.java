@@ -48,7 +48,7 @@ public class NightWoodFenceBlock extends InterdimensionalTravellerModElements.Mo
 
 	public static class CustomBlock extends FenceBlock {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0)
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0)
 					.func_226896_b_());
 			setRegistryName("nightwoodfence");
 		}
