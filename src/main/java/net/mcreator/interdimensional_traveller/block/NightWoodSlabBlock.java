@@ -47,7 +47,7 @@ public class NightWoodSlabBlock extends InterdimensionalTravellerModElements.Mod
 
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0)
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0)
 					.func_226896_b_());
 			setRegistryName("nightwoodslab");
 		}
