@@ -18,9 +18,12 @@ import net.mcreator.interdimensional_traveller.block.UnstableFadingDustBlock;
 import net.mcreator.interdimensional_traveller.block.VeinWoodLogBlock;
 import net.mcreator.interdimensional_traveller.block.WastelandsRockBlock;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import standin.Host;
@@ -71,6 +74,21 @@ class HazardTest {
 		assertEquals(19, player.func_110143_aJ());
 		assertNotNull(player.field_213328_B);
 		assertEquals(0, player.func_223314_ad());
+	}
+
+	@Test
+	void tarAndFadingDustSlowAMobThatReadsTheBlockState() {
+		for (Block block : new Block[]{TarBlock.block, UnstableFadingDustBlock.block}) {
+			LivingEntity spider = new LivingEntity(null, world) {
+				@Override
+				public void func_213295_a(BlockState state, Vec3d motionMultiplier) {
+					state.func_177230_c(); // the host's spider reads the block here, to let a cobweb pass
+					super.func_213295_a(state, motionMultiplier);
+				}
+			};
+			block.func_196262_a(block.func_176223_P(), world, SPOT, spider);
+			assertEquals(0.25, spider.field_213328_B.field_72450_a);
+		}
 	}
 
 	@Test

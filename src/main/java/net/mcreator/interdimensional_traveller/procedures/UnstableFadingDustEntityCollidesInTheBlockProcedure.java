@@ -3,6 +3,7 @@ package net.mcreator.interdimensional_traveller.procedures;
 import java.util.HashMap;
 
 import net.mcreator.interdimensional_traveller.InterdimensionalTravellerModElements;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.Vec3d;
@@ -19,7 +20,7 @@ public class UnstableFadingDustEntityCollidesInTheBlockProcedure extends Interdi
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
+		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vec3d(0.25, 0.05000000074505806, 0.25));
 		entity.func_70097_a(DamageSource.field_76377_j, 1);
 	}
 }
