@@ -134,6 +134,16 @@ class VoidPortalTest {
 	}
 
 	@Test
+	void anEmptyHandLeavesTheWholeStructureClosed() {
+		buildStructure();
+		rightClick(VoidOrbFrameBlockBlock.block, FRAME);
+		assertSame(VoidOrbFrameBlockBlock.block, at(FRAME));
+		assertSame(Blocks.field_150350_a, at(PORTAL));
+		assertSame(LoadedPortalframeBlock.block, at(FRAME.func_177977_b()));
+		assertTrue(world.lightningBolts.isEmpty());
+	}
+
+	@Test
 	void aBlockMissingFromTheLastStageLeavesOnlyTheOrb() {
 		buildStructure();
 		set(FRAME.func_177982_a(1, -5, -1), Blocks.field_150350_a);

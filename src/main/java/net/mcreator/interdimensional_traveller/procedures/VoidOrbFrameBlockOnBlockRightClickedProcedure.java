@@ -26,6 +26,7 @@ import net.mcreator.interdimensional_traveller.item.LostlandsItem;
 import net.mcreator.interdimensional_traveller.item.MundoArdienteItem;
 import net.mcreator.interdimensional_traveller.item.RunarionItem;
 import net.mcreator.interdimensional_traveller.item.SunsetForestItem;
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;
@@ -432,7 +433,10 @@ public class VoidOrbFrameBlockOnBlockRightClickedProcedure extends Interdimensio
 			}
 		}
 		// Every block of the structure matched: activate the portal.
-		if (Structure == 70) {
+		Block orb = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+		if (Structure == 70 && (orb == PortalOrb1Block.block || orb == PortalOrb2Block.block || orb == PortalOrb3Block.block
+				|| orb == PortalOrb4Block.block || orb == PortalOrb5Block.block || orb == PortalOrb6Block.block || orb == PortalOrb7Block.block
+				|| orb == PortalOrb8Block.block)) {
 			world.func_180501_a(new BlockPos(x, (int) (y - 1), z), UnbreakablePortalBlockBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (int) (y - 5), z), UnbreakablePortalBlockBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (int) (y - 3), z), PortalBlock.block.func_176223_P(), 3);
