@@ -34,7 +34,7 @@ public class GoldenFirWoodPlanksBlock extends InterdimensionalTravellerModElemen
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185848_a).func_200948_a(1.0F, 10.0F).func_200951_a(0).harvestLevel(3)
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.0F, 10.0F).func_200951_a(0).harvestLevel(3)
 					.harvestTool(ToolType.AXE));
 			setRegistryName("goldenfirwoodplanks");
 		}

@@ -48,7 +48,7 @@ public class GoldenFirWoodStairsBlock extends InterdimensionalTravellerModElemen
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
 			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
-					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0)
+					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0)
 							.harvestLevel(3).harvestTool(ToolType.AXE).func_226896_b_());
 			setRegistryName("goldenfirwoodstairs");
 		}

@@ -52,7 +52,7 @@ public class ThinNightLogBlock extends InterdimensionalTravellerModElements.ModE
 	}
 	public static class CustomBlock extends WallBlock {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
 					.func_200951_a(0).func_226896_b_());
 			setRegistryName("thinnightlog");
 		}
