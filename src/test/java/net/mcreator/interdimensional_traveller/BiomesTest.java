@@ -22,7 +22,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** J10: the biomes, as the host's load and common setup leave them. */
+/** The biomes, as the host's load and common setup leave them. */
 class BiomesTest {
 	private static final String[] NAMES = {"aquamarineclearing", "aquamarinehill", "aquamarinewalls", "boneyard", "cacteedesert", "cactusforest",
 			"fadingfields", "fadingmountain", "floweringnightforest", "goldenforest", "goldenlake", "goldenpineforest", "goldenplains",

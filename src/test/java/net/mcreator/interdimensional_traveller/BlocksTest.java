@@ -45,7 +45,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import standin.Host;
 
-/** J2: placing and breaking the mod's blocks. */
+/** Placing and breaking the mod's blocks. */
 class BlocksTest {
 	private static final BlockPos SPOT = new BlockPos(0, 64, 0);
 	private ServerWorld world;

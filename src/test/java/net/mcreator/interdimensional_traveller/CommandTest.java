@@ -30,7 +30,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import standin.Host;
 
-/** J16: /itteleportation sends a player holding a dimension item to that dimension. */
+/** /itteleportation sends a player holding a dimension item to that dimension. */
 class CommandTest {
 	private MinecraftServer server;
 	private ServerPlayerEntity player;

@@ -37,7 +37,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import standin.Host;
 
-/** J8, J9: the dimensions, their igniters and portals. */
+/** The dimensions, their igniters and portals. */
 class DimensionTest {
 	private MinecraftServer server;
 	private ServerWorld overworld;

@@ -28,7 +28,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import standin.Host;
 
-/** J13, J14: the hazard blocks hurt what is in them; golden gas rises. */
+/** The hazard blocks hurt what is in them; golden gas rises. */
 class HazardTest {
 	private static final BlockPos SPOT = new BlockPos(0, 64, 0);
 	private ServerWorld world;

@@ -16,7 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
 import standin.Host;
 
-/** J17: the night berry and the void orb. */
+/** The night berry and the void orb. */
 class ItemsTest {
 	@BeforeAll
 	static void load() {

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 import standin.Host;
 
-/** J1: the host loads the mod. */
+/** The host loads the mod. */
 class LoadTest {
 	@BeforeAll
 	static void load() {

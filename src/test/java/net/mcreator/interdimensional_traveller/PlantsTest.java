@@ -29,7 +29,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import standin.Host;
 
-/** J3, J15: plants on their ground, growing by their tick; the blue mushroom eaten. */
+/** Plants on their ground, growing by their tick; the blue mushroom eaten. */
 class PlantsTest {
 	private static final BlockPos GROUND = new BlockPos(0, 64, 0);
 	private ServerWorld world;

@@ -61,7 +61,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import standin.Host;
 
-/** J5, J6, J7: the orb frame, the orbs and the void portal. */
+/** The orb frame, the orbs and the void portal. */
 class VoidPortalTest {
 	/** The blocks the orb frame's procedure checks, by offset from the frame: Loaded frame, Totem, Runic, Cobblestone, Essence. */
 	private static final String STRUCTURE = "0,-1,0,L 0,-5,0,L 0,0,3,T 0,1,3,R 0,-1,3,L 0,-2,3,T 0,-3,3,L 0,-4,3,T 0,-5,3,C 0,1,-3,R 0,0,-3,T "

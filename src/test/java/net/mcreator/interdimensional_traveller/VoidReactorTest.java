@@ -20,7 +20,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import standin.Host;
 
-/** J4: starting to break the Void Reactor with its ring built loads the frames; with a piece missing, it explodes. */
+/** Starting to break the Void Reactor with its ring built loads the frames; with a piece missing, it explodes. */
 class VoidReactorTest {
 	private static final BlockPos REACTOR = new BlockPos(10, 70, 10);
 	private ServerWorld world;

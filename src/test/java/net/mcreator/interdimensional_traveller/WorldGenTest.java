@@ -30,7 +30,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** J11, J12, J14: world generation through the biomes' feature lists. */
+/** World generation through the biomes' feature lists. */
 class WorldGenTest {
 	private MinecraftServer server;
 
